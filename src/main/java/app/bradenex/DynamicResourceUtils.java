@@ -1,0 +1,4 @@
+package app.bradenex;
+
+public class DynamicResourceUtils {
+}
