@@ -1,0 +1,3 @@
+package com.calverex.smart.archer.api.group
+
+interface IArcherGroup

@@ -1,0 +1,4 @@
+package com.calverex.smart.privacy.setting.bean;
+
+public class AuthChoiceBean {
+}
