@@ -41,9 +41,9 @@ public class DynamicResourceActivity extends Activity {
                 Tracer.mark();
                 Tracer.mark();
                 Tracer.markAt(0);
-        // Whatever DynamicResource.l returns becomes the base context, and every lookup through
+        // Whatever DynamicResource.wrap returns becomes the base context, and every lookup through
         // getResources goes to it.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

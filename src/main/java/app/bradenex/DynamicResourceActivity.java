@@ -17,7 +17,7 @@ public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(
-                DynamicResource.l(newBase)
+                DynamicResource.wrap(newBase)
         );
     }
 

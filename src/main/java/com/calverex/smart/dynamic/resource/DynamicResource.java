@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * Wraps an activity's base context, so that its resources are read through the wrapper.
  */
 public final class DynamicResource {
-    public static Context l(Context newBase) {
+    public static Context wrap(Context newBase) {
         return new ContextWrapper(newBase);
     }
 }
